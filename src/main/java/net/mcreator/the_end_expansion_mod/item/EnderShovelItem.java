@@ -1,0 +1,54 @@
+package net.mcreator.the_end_expansion_mod.item;
+
+import net.mcreator.the_end_expansion_mod.TheEndExpansionElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel sharing the stats of the ender pickaxe, but with harvest level 1.
+ */
+@TheEndExpansionElements.ModElement.Tag
+public class EnderShovelItem extends TheEndExpansionElements.ModElement {
+	@ObjectHolder("the_end_expansion_mod:endershovel")
+	public static final Item block = null;
+
+	public EnderShovelItem(TheEndExpansionElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier delays construction until the gem item holder is filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("endershovel"));
+	}
+}
