@@ -40,11 +40,11 @@ public class EnderTower2Structure extends TheEndExpansionElements.ModElement {
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
-				// Unlike the towers in the end biomes, this check compares against a different
-				// dimension type constant. A mismatch returns false before the roll.
+				// Like the other End structures, this only runs in the End dimension type. A mismatch
+				// returns false before the roll.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
+				if (dimensionType == DimensionType.field_223229_c_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;

@@ -1,0 +1,21 @@
+package net.mcreator.the_end_expansion_mod.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the entity levitation for 60 ticks.
+ */
+public class EnderStaffBulletHitsLivingEntityProcedure {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EnderStaffBulletHitsLivingEntity!");
+			return;
+		}
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+	}
+}

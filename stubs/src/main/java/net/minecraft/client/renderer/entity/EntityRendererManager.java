@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

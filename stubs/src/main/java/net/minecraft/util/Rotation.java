@@ -1,0 +1,6 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		OCEAN_FLOOR_WG
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+}

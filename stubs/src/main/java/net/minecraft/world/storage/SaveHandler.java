@@ -1,0 +1,10 @@
+// Minecraft stand-in (stubs/), not the game.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class SaveHandler {
+	public TemplateManager func_186340_h() {
+		return new TemplateManager();
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in (stubs/), not Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,5 @@
+// Forge stand-in (stubs/), not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
