@@ -9,6 +9,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -43,6 +44,7 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	public static String namespace = "minecraft";
 	private static final List<IForgeRegistry<?>> holderRegistries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	public static final List<Object> mods = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -90,7 +92,7 @@ public class StandInLoader {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
 				if (modClass.getAnnotation(Mod.class).value().equals(namespace))
-					modClass.getConstructor().newInstance();
+					mods.add(modClass.getConstructor().newInstance());
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
