@@ -41,7 +41,7 @@ class StructuresTest {
 				Collections.emptyList());
 	}
 
-	private static boolean place(String structure, long seed, ServerWorld world, Random random) {
+	private static boolean place(String structure, ServerWorld world, Random random) {
 		return features(structure.equals("EnderTower2Structure") ? "end_midlands" : "the_end").stream()
 				.filter(feature -> feature.feature.getClass().getEnclosingClass().getSimpleName().equals(structure)).findFirst().get()
 				.place(world, null, random, CHUNK);
@@ -78,7 +78,7 @@ class StructuresTest {
 		long seed = seed(chance, true);
 		ServerWorld world = new ServerWorld(DimensionType.field_223229_c_);
 		String placement = column(world, seed, Blocks.field_150377_bs, template);
-		assertTrue(place(structure, seed, world, new Random(seed)));
+		assertTrue(place(structure, world, new Random(seed)));
 		assertEquals(Arrays.asList(placement), world.placements);
 	}
 
@@ -88,15 +88,15 @@ class StructuresTest {
 		long fails = seed(chance, false), passes = seed(chance, true);
 		ServerWorld world = new ServerWorld(DimensionType.field_223229_c_);
 		column(world, fails, Blocks.field_150377_bs, template);
-		assertTrue(place(structure, fails, world, new Random(fails)));
+		assertTrue(place(structure, world, new Random(fails)));
 		column(world, passes, Blocks.field_150348_b, template);
-		assertTrue(place(structure, passes, world, new Random(passes)));
+		assertTrue(place(structure, world, new Random(passes)));
 		assertEquals(Collections.emptyList(), world.placements);
 
 		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
 		column(overworld, passes, Blocks.field_150377_bs, template);
 		Random random = new Random(passes);
-		assertFalse(place(structure, passes, overworld, random));
+		assertFalse(place(structure, overworld, random));
 		assertEquals(new Random(passes).nextInt(), random.nextInt());
 		assertEquals(Collections.emptyList(), overworld.placements);
 	}
