@@ -49,7 +49,7 @@ public class EnderAxeItem extends TheEndExpansionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved on each call, so a null gem field yields an empty
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderaxe"));

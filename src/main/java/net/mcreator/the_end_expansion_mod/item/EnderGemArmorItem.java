@@ -54,11 +54,11 @@ public class EnderGemArmorItem extends TheEndExpansionElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name and may be null if the sound is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

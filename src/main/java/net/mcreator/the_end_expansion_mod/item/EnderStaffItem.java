@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -55,7 +54,7 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick keep the fast projectile in sync with clients within 64
 		// blocks.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenderstaff")
 				.setRegistryName("entitybulletenderstaff"));
@@ -94,12 +93,12 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnderPowderItem.block, (int) (1));
+			return new ItemStack(EnderPowderItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnderPowderItem.block, (int) (1));
+			return new ItemStack(EnderPowderItem.block, 1);
 		}
 
 		@Override
@@ -183,7 +182,7 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(9.5);
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70240_a(3);
 					// Each shot costs one durability point from the 2500; the callback plays the
 					// break animation for the active hand.
 					itemstack.func_222118_a(1, entity, (e) -> {
@@ -192,8 +191,8 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots can only be picked up in creative mode; other shots keep the
 					// default pickup status.

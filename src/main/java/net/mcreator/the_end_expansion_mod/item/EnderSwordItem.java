@@ -50,7 +50,7 @@ public class EnderSwordItem extends TheEndExpansionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier's ingredient is one ender gem; the stack count of 1 is only needed to
 				// build the stack.
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endersword"));

@@ -58,11 +58,11 @@ public class EyeOfEnderArmorItem extends TheEndExpansionElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so an unknown key gives whatever
 				// the registry returns for a missing entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1));
 			}
 
 			// This is marked client-only, so server code must never call it.

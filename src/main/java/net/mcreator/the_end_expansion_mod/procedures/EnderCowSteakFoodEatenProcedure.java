@@ -16,6 +16,6 @@ public class EnderCowSteakFoodEatenProcedure {
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1200, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 0));
 	}
 }

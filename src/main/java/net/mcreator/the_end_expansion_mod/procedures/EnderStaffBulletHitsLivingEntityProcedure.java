@@ -16,6 +16,6 @@ public class EnderStaffBulletHitsLivingEntityProcedure {
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
 	}
 }

@@ -16,6 +16,6 @@ public class RawEnderCowBeefFoodEatenProcedure {
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 	}
 }
