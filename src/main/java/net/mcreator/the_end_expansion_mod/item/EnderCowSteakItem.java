@@ -47,11 +47,6 @@ public class EnderCowSteakItem extends TheEndExpansionElements.ModElement {
 			// The super call applies food and shrinks the stack first, so the procedure sees the
 			// entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These truncated coordinates are not used by the procedure, which only receives the
-			// entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads dependencies by key, so the key "entity" must match what it
 			// expects.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

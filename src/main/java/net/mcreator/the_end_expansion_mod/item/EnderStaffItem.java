@@ -107,10 +107,6 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 			// Takes one stuck arrow back off the hit entity, so the staff bullets leave no arrows
 			// stuck in it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			EnderStaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -120,10 +116,6 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 		public void func_70071_h_() {
 			// Normal arrow movement runs first, then this tick logic.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is removed once it lands in a block, so it never lies on the ground to be
 			// picked up.

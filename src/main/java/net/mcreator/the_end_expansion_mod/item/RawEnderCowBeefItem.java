@@ -45,10 +45,6 @@ public class RawEnderCowBeefItem extends TheEndExpansionElements.ModElement {
 			// The super call runs first, so normal eating completes before the procedure runs. The
 			// returned stack is kept unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are truncated toward zero and are never used in this method.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
