@@ -38,7 +38,7 @@ public class EnderCowSteakItem extends TheEndExpansionElements.ModElement {
 			setRegistryName("endercowsteak");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,9 +49,9 @@ public class EnderCowSteakItem extends TheEndExpansionElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads dependencies by key, so the key "entity" must match what it
 			// expects.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnderCowSteakFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnderCowSteakFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -107,9 +107,9 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 			// Takes one stuck arrow back off the hit entity, so the staff bullets leave no arrows
 			// stuck in it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnderStaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnderStaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 

@@ -46,10 +46,10 @@ public class RawEnderCowBeefItem extends TheEndExpansionElements.ModElement {
 			// returned stack is kept unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the eating entity, under the key "entity".
-				RawEnderCowBeefFoodEatenProcedure.executeProcedure($_dependencies);
+				RawEnderCowBeefFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
