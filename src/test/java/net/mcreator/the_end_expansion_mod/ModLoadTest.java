@@ -28,12 +28,12 @@ class ModLoadTest {
 				ClosetoAnnihilationItem.class, RawEnderCowBeefItem.class, EnderCowSteakItem.class, EnderGemArmorItem.class, EndPillarStructure.class,
 				EnderTower2Structure.class), mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
 		// the holders, in the order the elements add their items: each must be filled with the registered item
-		assertEquals(Arrays.asList(EnderStaffItem.block, EnderPowderItem.block, EnderGemItem.block, EnderSwordItem.block, EnderPickaxeItem.block,
-				EnderAxeItem.block, EnderShovelItem.block, EnderHoeItem.block, EyeOfEnderArmorItem.helmet, EyeOfEnderArmorItem.body,
-				EyeOfEnderArmorItem.legs, EyeOfEnderArmorItem.boots, ClosetoAnnihilationItem.block, RawEnderCowBeefItem.block,
-				EnderCowSteakItem.block, EnderGemArmorItem.helmet, EnderGemArmorItem.body, EnderGemArmorItem.legs, EnderGemArmorItem.boots),
+		assertEquals(Arrays.asList(EnderStaffItem.item, EnderPowderItem.item, EnderGemItem.item, EnderSwordItem.item, EnderPickaxeItem.item,
+				EnderAxeItem.item, EnderShovelItem.item, EnderHoeItem.item, EyeOfEnderArmorItem.helmet, EyeOfEnderArmorItem.body,
+				EyeOfEnderArmorItem.legs, EyeOfEnderArmorItem.boots, ClosetoAnnihilationItem.item, RawEnderCowBeefItem.item,
+				EnderCowSteakItem.item, EnderGemArmorItem.helmet, EnderGemArmorItem.body, EnderGemArmorItem.legs, EnderGemArmorItem.boots),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
-		assertEquals("the_end_expansion_mod:endergem", EnderGemItem.block.getRegistryName().toString());
+		assertEquals("the_end_expansion_mod:endergem", EnderGemItem.item.getRegistryName().toString());
 		assertNotNull(EnderStaffItem.arrow);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_end_expansion_mod:entitybulletenderstaff")), EnderStaffItem.arrow);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_end_expansion_mod:music.close_to_annihilation")));

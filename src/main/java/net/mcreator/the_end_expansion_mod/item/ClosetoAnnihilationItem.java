@@ -19,7 +19,7 @@ public class ClosetoAnnihilationItem extends TheEndExpansionElements.ModElement 
 	 * closetoannihilation is registered.
 	 */
 	@ObjectHolder("the_end_expansion_mod:closetoannihilation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClosetoAnnihilationItem(TheEndExpansionElements instance) {
 		super(instance, 61);

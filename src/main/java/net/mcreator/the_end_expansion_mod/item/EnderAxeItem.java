@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderAxeItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:enderaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(TheEndExpansionElements instance) {
 		super(instance, 14);
@@ -23,7 +23,7 @@ public class EnderAxeItem extends TheEndExpansionElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Supplier defers construction until registry time so EnderGemItem.block is filled before
+		// Supplier defers construction until registry time so EnderGemItem.item is filled before
 		// the repair ingredient reads it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class EnderAxeItem extends TheEndExpansionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved on each call, so a null gem field yields an empty
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderaxe"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderCowSteakItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:endercowsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderCowSteakItem(TheEndExpansionElements instance) {
 		super(instance, 68);

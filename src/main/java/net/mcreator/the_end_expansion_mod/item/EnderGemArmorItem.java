@@ -58,7 +58,7 @@ public class EnderGemArmorItem extends TheEndExpansionElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

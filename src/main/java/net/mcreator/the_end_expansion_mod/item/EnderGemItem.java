@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderGemItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:endergem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderGemItem(TheEndExpansionElements instance) {
 		super(instance, 11);

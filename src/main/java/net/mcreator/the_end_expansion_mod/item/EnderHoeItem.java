@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderHoeItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:enderhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderHoeItem(TheEndExpansionElements instance) {
 		super(instance, 16);
@@ -47,7 +47,7 @@ public class EnderHoeItem extends TheEndExpansionElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderhoe"));

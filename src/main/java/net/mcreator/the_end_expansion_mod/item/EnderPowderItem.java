@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderPowderItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:enderpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderPowderItem(TheEndExpansionElements instance) {
 		super(instance, 10);

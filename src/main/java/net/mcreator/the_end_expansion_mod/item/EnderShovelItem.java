@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderShovelItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:endershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderShovelItem(TheEndExpansionElements instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class EnderShovelItem extends TheEndExpansionElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endershovel"));

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:enderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("the_end_expansion_mod:entitybulletenderstaff")
 	public static final EntityType arrow = null;
 
@@ -93,12 +93,12 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnderPowderItem.block, 1);
+			return new ItemStack(EnderPowderItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnderPowderItem.block, 1);
+			return new ItemStack(EnderPowderItem.item, 1);
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(EnderPowderItem.block, 1).func_77973_b())) {
+					if ((stack != null && stack.func_77973_b() == new ItemStack(EnderPowderItem.item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -194,7 +194,7 @@ public class EnderStaffItem extends TheEndExpansionElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability and shrinks by one only when it breaks;
 						// other ammo just shrinks by one.
-						if (new ItemStack(EnderPowderItem.block, 1).func_77984_f()) {
+						if (new ItemStack(EnderPowderItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

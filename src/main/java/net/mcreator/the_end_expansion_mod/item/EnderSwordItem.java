@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndExpansionElements.ModElement.Tag
 public class EnderSwordItem extends TheEndExpansionElements.ModElement {
 	@ObjectHolder("the_end_expansion_mod:endersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(TheEndExpansionElements instance) {
 		// The second argument is this element's sort key among the mod's elements.
 		super(instance, 12);
@@ -50,7 +50,7 @@ public class EnderSwordItem extends TheEndExpansionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier's ingredient is one ender gem; the stack count of 1 is only needed to
 				// build the stack.
-				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endersword"));

@@ -19,7 +19,7 @@ public class RawEnderCowBeefItem extends TheEndExpansionElements.ModElement {
 	 * Forge injects this by registry name, and it is null until the item is registered.
 	 */
 	@ObjectHolder("the_end_expansion_mod:rawendercowbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawEnderCowBeefItem(TheEndExpansionElements instance) {
 		super(instance, 67);
 	}

@@ -44,20 +44,20 @@ class EnderStaffTest {
 		player.field_70161_v = 2.2;
 		player.look = new Vec3d(0, 0.6, 0.8);
 		if (powder > 0)
-			player.field_71071_by.field_70462_a.set(4, new ItemStack(EnderPowderItem.block, powder));
+			player.field_71071_by.field_70462_a.set(4, new ItemStack(EnderPowderItem.item, powder));
 		return player;
 	}
 
 	private static ItemStack use(ServerPlayerEntity player, ItemStack staff) {
 		player.held.put(Hand.MAIN_HAND, staff);
-		assertEquals(ActionResultType.SUCCESS, EnderStaffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type);
-		EnderStaffItem.block.func_77615_a(staff, player.field_70170_p, player, 71990);
+		assertEquals(ActionResultType.SUCCESS, EnderStaffItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type);
+		EnderStaffItem.item.func_77615_a(staff, player.field_70170_p, player, 71990);
 		return staff;
 	}
 
 	private static ArrowCustomEntity fire() {
 		ServerPlayerEntity player = player(false, 3);
-		ItemStack staff = use(player, new ItemStack(EnderStaffItem.block, 1));
+		ItemStack staff = use(player, new ItemStack(EnderStaffItem.item, 1));
 		assertEquals(1, player.field_70170_p.entities.size());
 		ArrowCustomEntity bullet = (ArrowCustomEntity) player.field_70170_p.entities.get(0);
 		assertSame(EnderStaffItem.arrow, bullet.type);
@@ -83,29 +83,29 @@ class EnderStaffTest {
 	void firesOnlyOnTheServerWithPowderCreativeOrInfinity() {
 		ServerPlayerEntity player = player(false, 1);
 		ItemStack powder = player.field_71071_by.func_70301_a(4);
-		use(player, new ItemStack(EnderStaffItem.block, 1));
+		use(player, new ItemStack(EnderStaffItem.item, 1));
 		assertEquals(1, player.field_70170_p.entities.size());
 		assertNotSame(powder, player.field_71071_by.func_70301_a(4));
 		assertTrue(player.field_71071_by.func_70301_a(4).func_190926_b());
 
 		player = player(false, 0);
-		assertEquals(0, use(player, new ItemStack(EnderStaffItem.block, 1)).damage);
+		assertEquals(0, use(player, new ItemStack(EnderStaffItem.item, 1)).damage);
 		assertTrue(player.field_70170_p.entities.isEmpty());
 
 		player = player(false, 3);
 		player.field_71075_bZ.field_75098_d = true;
-		use(player, new ItemStack(EnderStaffItem.block, 1));
+		use(player, new ItemStack(EnderStaffItem.item, 1));
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) player.field_70170_p.entities.get(0)).field_70251_a);
 		assertEquals(3, player.field_71071_by.func_70301_a(4).count);
 
 		player = player(false, 0);
-		ItemStack staff = new ItemStack(EnderStaffItem.block, 1);
+		ItemStack staff = new ItemStack(EnderStaffItem.item, 1);
 		staff.enchantments.put(Enchantments.field_185312_x, 1);
 		use(player, staff);
 		assertEquals(1, player.field_70170_p.entities.size());
 
 		player = player(true, 3);
-		use(player, new ItemStack(EnderStaffItem.block, 1));
+		use(player, new ItemStack(EnderStaffItem.item, 1));
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertEquals(3, player.field_71071_by.func_70301_a(4).count);
 	}
@@ -133,7 +133,7 @@ class EnderStaffTest {
 		assertSame(EnderStaffItem.arrow, copy.type);
 		assertEquals(64.7, copy.field_70163_u);
 		assertTrue(RenderingRegistry.getFactory(ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(EnderPowderItem.block, copy.func_184543_l().func_77973_b());
-		assertSame(EnderPowderItem.block, copy.func_184550_j().func_77973_b());
+		assertSame(EnderPowderItem.item, copy.func_184543_l().func_77973_b());
+		assertSame(EnderPowderItem.item, copy.func_184550_j().func_77973_b());
 	}
 }

@@ -43,10 +43,10 @@ class ItemJobsTest {
 
 	@Test
 	void enderToolsLastForTheirTierAndRepairOnlyWithTheGem() {
-		for (Item tool : Arrays.asList(EnderSwordItem.block, EnderPickaxeItem.block, EnderAxeItem.block, EnderShovelItem.block, EnderHoeItem.block)) {
+		for (Item tool : Arrays.asList(EnderSwordItem.item, EnderPickaxeItem.item, EnderAxeItem.item, EnderShovelItem.item, EnderHoeItem.item)) {
 			assertEquals(2500, tool.maxDamage);
-			assertTrue(tool.isRepairableWith(new ItemStack(EnderGemItem.block, 1)));
-			assertFalse(tool.isRepairableWith(new ItemStack(EnderPowderItem.block, 1)));
+			assertTrue(tool.isRepairableWith(new ItemStack(EnderGemItem.item, 1)));
+			assertFalse(tool.isRepairableWith(new ItemStack(EnderPowderItem.item, 1)));
 		}
 	}
 
@@ -59,7 +59,7 @@ class ItemJobsTest {
 			for (int slot = 0; slot < 4; slot++) {
 				assertEquals(durability[set][slot], sets[set][slot].maxDamage);
 				assertEquals(defense[set][slot], ((ArmorItem) sets[set][slot]).defense);
-				assertEquals(set == 0, sets[set][slot].isRepairableWith(new ItemStack(EnderGemItem.block, 1)));
+				assertEquals(set == 0, sets[set][slot].isRepairableWith(new ItemStack(EnderGemItem.item, 1)));
 				assertEquals(set == 1, sets[set][slot].isRepairableWith(new ItemStack(Items.field_151061_bv, 1)));
 			}
 		String textures = "the_end_expansion_mod:textures/models/armor/";
@@ -81,14 +81,14 @@ class ItemJobsTest {
 
 	@Test
 	void eatingTheSteakFeedsAndGivesNightVision() {
-		EffectInstance effect = eat(EnderCowSteakItem.block, Effects.field_76439_r, 16);
+		EffectInstance effect = eat(EnderCowSteakItem.item, Effects.field_76439_r, 16);
 		assertEquals(1200, effect.duration);
 		assertEquals(0, effect.amplifier);
 	}
 
 	@Test
 	void eatingTheRawBeefFeedsAndGivesNausea() {
-		assertEquals(200, eat(RawEnderCowBeefItem.block, Effects.field_76431_k, 12).duration);
+		assertEquals(200, eat(RawEnderCowBeefItem.item, Effects.field_76431_k, 12).duration);
 	}
 
 	@Test
@@ -108,7 +108,7 @@ class ItemJobsTest {
 
 	@Test
 	void theDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) ClosetoAnnihilationItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ClosetoAnnihilationItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_end_expansion_mod:music.close_to_annihilation")), disc.sound);
 		assertEquals(1, disc.maxStackSize);
