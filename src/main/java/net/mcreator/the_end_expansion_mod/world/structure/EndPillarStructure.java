@@ -63,7 +63,7 @@ public class EndPillarStructure extends TheEndExpansionElements.ModElement {
 						j = j - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

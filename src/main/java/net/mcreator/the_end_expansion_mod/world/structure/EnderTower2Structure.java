@@ -65,7 +65,7 @@ public class EnderTower2Structure extends TheEndExpansionElements.ModElement {
 						// The structure is placed only when that surface block matches the
 						// compared block type; otherwise the attempt is skipped and still returns
 						// true.
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

@@ -64,7 +64,7 @@ public class EnderTowerStructure extends TheEndExpansionElements.ModElement {
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						// Any other surface block skips placement without failing the call.
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
